@@ -15,7 +15,7 @@ public interface ConsultarLoteRpsRespostaDocument extends org.apache.xmlbeans.Xm
      * with it. All nested types in this file load from the same type system name, so the name must
      * change in every place at once or in none.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarLoteRpsRespostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("consultarloterpsresposta37f6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarLoteRpsRespostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("consultarloterpsresposta703edoctype");
 
 
 
@@ -38,7 +38,7 @@ public interface ConsultarLoteRpsRespostaDocument extends org.apache.xmlbeans.Xm
          * isSetListaNfse or isSetListaMensagemRetorno before reading a part, because a reply may
          * carry either one, both or neither.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarLoteRpsResposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("consultarloterpsresposta6637elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarLoteRpsResposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("consultarloterpsresposta0a1delemtype");
 
 
 
@@ -107,7 +107,7 @@ public interface ConsultarLoteRpsRespostaDocument extends org.apache.xmlbeans.Xm
              * rest up. For example, with 3 elements, insertNewCompNfse(1) leaves the new one at 1,
              * and the old elements at 1 and 2 move to 2 and 3.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListaNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("listanfsee01eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListaNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("listanfsecd16elemtype");
 
 
 

@@ -17,7 +17,7 @@ public interface ConsultarNfseEnvioDocument extends org.apache.xmlbeans.XmlObjec
      * initialization fail, and every use of the interface fails with it. This file and the reply
      * file share the same type system name, so the name must be kept in step across both.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarNfseEnvioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("consultarnfseenvio978fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarNfseEnvioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("consultarnfseenviof699doctype");
 
 
 
@@ -42,7 +42,7 @@ public interface ConsultarNfseEnvioDocument extends org.apache.xmlbeans.XmlObjec
          * gives the TsNumeroNfse form for checks against its simple type. Signature uses the
          * XML-DSig SignatureType from the W3C namespace.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarNfseEnvio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("consultarnfseenvio8187elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultarNfseEnvio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("consultarnfseenvio4ba1elemtype");
 
 
 
@@ -226,7 +226,7 @@ public interface ConsultarNfseEnvioDocument extends org.apache.xmlbeans.XmlObjec
              * this Factory starts empty, so set both dates before sending. Nothing here checks
              * that DataInicial is not later than DataFinal.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeriodoEmissao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("periodoemissao9764elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeriodoEmissao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("periodoemissaof164elemtype");
 
             /**
              * The Calendar getter gives a convenient view. xgetDataInicial gives the XmlDate

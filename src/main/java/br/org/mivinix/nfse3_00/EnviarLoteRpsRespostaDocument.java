@@ -17,7 +17,7 @@ public interface EnviarLoteRpsRespostaDocument extends org.apache.xmlbeans.XmlOb
      * element type below has its own handle in the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnviarLoteRpsRespostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("enviarloterpsrespostab8aadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnviarLoteRpsRespostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("enviarloterpsresposta1ba6doctype");
     
     /**
      * Gets the "EnviarLoteRpsResposta" element
@@ -50,7 +50,7 @@ public interface EnviarLoteRpsRespostaDocument extends org.apache.xmlbeans.XmlOb
          * for when the XML value itself is wanted rather than its Java conversion.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnviarLoteRpsResposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("enviarloterpsrespostad20belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnviarLoteRpsResposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("enviarloterpsresposta2e65elemtype");
         
         /**
          * Gets the "NumeroLote" element

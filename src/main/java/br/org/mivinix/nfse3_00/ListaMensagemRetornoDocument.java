@@ -16,7 +16,7 @@ public interface ListaMensagemRetornoDocument extends org.apache.xmlbeans.XmlObj
      * name by the class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaMensagemRetornoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("listamensagemretorno3cafdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaMensagemRetornoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("listamensagemretornoefdbdoctype");
     
     /**
      * Gets the "ListaMensagemRetorno" element
@@ -50,7 +50,7 @@ public interface ListaMensagemRetornoDocument extends org.apache.xmlbeans.XmlObj
          * whole array replaces the entire list, so its size becomes that array's length.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaMensagemRetorno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("listamensagemretorno1682elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaMensagemRetorno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("listamensagemretorno5068elemtype");
         
         /**
          * Gets array of all "MensagemRetorno" elements

@@ -13,7 +13,7 @@ public interface NfseDocument extends org.apache.xmlbeans.XmlObject
      * name as the other documents in this package, so it fails or succeeds together with them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NfseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("nfseb19cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NfseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("nfse188edoctype");
     
     /**
      * Gets the "Nfse" element
@@ -46,7 +46,7 @@ public interface NfseDocument extends org.apache.xmlbeans.XmlObject
          * complete InfNfse before signing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("nfsec5e2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("nfse8d08elemtype");
         
         /**
          * Gets the "InfNfse" element

@@ -21,7 +21,7 @@ public interface TcCancelamentoNfse extends XmlObject
      * exists.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcCancelamentoNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("tccancelamentonfseddb3type");
+        XmlBeans.typeSystemForClassLoader(TcCancelamentoNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("tccancelamentonfse6f57type");
     
     /**
      * Gets the "Confirmacao" element

@@ -21,7 +21,7 @@ public interface TcCompNfse extends XmlObject
      * entirely.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcCompNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("tccompnfsefb8etype");
+        XmlBeans.typeSystemForClassLoader(TcCompNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("tccompnfse0cdctype");
     
     /**
      * Gets the "Nfse" element

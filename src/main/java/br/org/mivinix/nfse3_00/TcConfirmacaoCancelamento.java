@@ -22,7 +22,7 @@ public interface TcConfirmacaoCancelamento extends XmlObject
      * checked only when the document is validated.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcConfirmacaoCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("tcconfirmacaocancelamento2fddtype");
+        XmlBeans.typeSystemForClassLoader(TcConfirmacaoCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137").resolveHandle("tcconfirmacaocancelamento626dtype");
     
     /**
      * Gets the "Pedido" element
