@@ -22,7 +22,10 @@ public class DocumentosTest
         + "<Reference URI=\"\"><DigestMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#sha1\"/>"
         + "<DigestValue>AAEC</DigestValue></Reference></SignedInfo>"
         + "<SignatureValue>AwQF</SignatureValue></Signature>";
-    static final String COMP = "<CompNfse xmlns=\"" + CONSULTA + "\"><t:Nfse xmlns:t=\"" + TIPOS + "\"/>";
+    private static final String COMP = "<CompNfse xmlns=\"" + CONSULTA + "\"><t:Nfse xmlns:t=\"" + TIPOS + "\"/>";
+    /** Duas CompNfse, a segunda com NfseSubstituicao. */
+    static final String LISTA_NFSE = "<ListaNfse>" + COMP + "</CompNfse>"
+        + COMP + "<t:NfseSubstituicao xmlns:t=\"" + TIPOS + "\"/></CompNfse></ListaNfse>";
 
     @Test
     public void consultarNfseEnvioVaiEVolta() throws Exception
@@ -51,10 +54,8 @@ public class DocumentosTest
     public void consultarLoteRpsRespostaLida() throws Exception
     {
         ConsultarLoteRpsRespostaDocument doc = ConsultarLoteRpsRespostaDocument.Factory.parse(
-            "<ConsultarLoteRpsResposta xmlns=\"" + CONSULTA + "\"><ListaNfse>"
-            + COMP + "</CompNfse>"
-            + COMP + "<t:NfseSubstituicao xmlns:t=\"" + TIPOS + "\"/></CompNfse>"
-            + "</ListaNfse><ListaMensagemRetorno xmlns=\"" + TIPOS + "\">"
+            "<ConsultarLoteRpsResposta xmlns=\"" + CONSULTA + "\">" + LISTA_NFSE
+            + "<ListaMensagemRetorno xmlns=\"" + TIPOS + "\">"
             + "<MensagemRetorno/></ListaMensagemRetorno></ConsultarLoteRpsResposta>");
         ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta resposta = doc.getConsultarLoteRpsResposta();
         assertTrue(resposta.isSetListaNfse());

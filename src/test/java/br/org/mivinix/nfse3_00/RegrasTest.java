@@ -1,8 +1,8 @@
 package br.org.mivinix.nfse3_00;
 
-import static br.org.mivinix.nfse3_00.DocumentosTest.COMP;
 import static br.org.mivinix.nfse3_00.DocumentosTest.CONSULTA;
 import static br.org.mivinix.nfse3_00.DocumentosTest.ENVIO;
+import static br.org.mivinix.nfse3_00.DocumentosTest.LISTA_NFSE;
 import static br.org.mivinix.nfse3_00.DocumentosTest.TIPOS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,9 +22,8 @@ import org.junit.Test;
 public class RegrasTest
 {
     static final String NFSE_ENVIO = "http://www.mivinix.com.br/servico_consultar_nfse_envio_v03.xsd";
-    static final String LOTE = "<ConsultarLoteRpsResposta xmlns=\"" + CONSULTA + "\"><ListaNfse>"
-        + COMP + "</CompNfse>" + COMP + "<t:NfseSubstituicao xmlns:t=\"" + TIPOS + "\"/></CompNfse>"
-        + "</ListaNfse></ConsultarLoteRpsResposta>";
+    static final String LOTE =
+        "<ConsultarLoteRpsResposta xmlns=\"" + CONSULTA + "\">" + LISTA_NFSE + "</ConsultarLoteRpsResposta>";
 
     static String enviar(String numeroLote, String data)
     {
