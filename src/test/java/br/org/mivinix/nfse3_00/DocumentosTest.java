@@ -104,7 +104,7 @@ public class DocumentosTest
         NfseDocument.Nfse nfse = doc.getNfse();
         assertTrue(nfse.getInfNfse() != null);
         assertEquals(2, nfse.sizeOfSignatureArray());
-        assertEquals(3, nfse.getSignatureArray(1).getSignatureValue().getByteArrayValue()[0] / 2);
+        assertEquals(6, nfse.getSignatureArray(1).getSignatureValue().getByteArrayValue()[0]);
         assertTrue(doc.validate());
     }
 }
