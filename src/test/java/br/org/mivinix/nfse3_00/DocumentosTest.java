@@ -26,6 +26,8 @@ public class DocumentosTest
     /** Duas CompNfse, a segunda com NfseSubstituicao. */
     static final String LISTA_NFSE = "<ListaNfse>" + COMP + "</CompNfse>"
         + COMP + "<t:NfseSubstituicao xmlns:t=\"" + TIPOS + "\"/></CompNfse></ListaNfse>";
+    static final String LISTA_MENSAGEM =
+        "<ListaMensagemRetorno xmlns=\"" + TIPOS + "\"><MensagemRetorno/></ListaMensagemRetorno>";
 
     @Test
     public void consultarNfseEnvioVaiEVolta() throws Exception
@@ -54,9 +56,8 @@ public class DocumentosTest
     public void consultarLoteRpsRespostaLida() throws Exception
     {
         ConsultarLoteRpsRespostaDocument doc = ConsultarLoteRpsRespostaDocument.Factory.parse(
-            "<ConsultarLoteRpsResposta xmlns=\"" + CONSULTA + "\">" + LISTA_NFSE
-            + "<ListaMensagemRetorno xmlns=\"" + TIPOS + "\">"
-            + "<MensagemRetorno/></ListaMensagemRetorno></ConsultarLoteRpsResposta>");
+            "<ConsultarLoteRpsResposta xmlns=\"" + CONSULTA + "\">" + LISTA_NFSE + LISTA_MENSAGEM
+            + "</ConsultarLoteRpsResposta>");
         ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta resposta = doc.getConsultarLoteRpsResposta();
         assertTrue(resposta.isSetListaNfse());
         assertEquals(2, resposta.getListaNfse().sizeOfCompNfseArray());

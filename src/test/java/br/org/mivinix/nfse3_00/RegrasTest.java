@@ -2,6 +2,7 @@ package br.org.mivinix.nfse3_00;
 
 import static br.org.mivinix.nfse3_00.DocumentosTest.CONSULTA;
 import static br.org.mivinix.nfse3_00.DocumentosTest.ENVIO;
+import static br.org.mivinix.nfse3_00.DocumentosTest.LISTA_MENSAGEM;
 import static br.org.mivinix.nfse3_00.DocumentosTest.LISTA_NFSE;
 import static br.org.mivinix.nfse3_00.DocumentosTest.TIPOS;
 import static org.junit.Assert.assertEquals;
@@ -58,8 +59,8 @@ public class RegrasTest
     @Test
     public void listaMensagemRetornoSoNoNamespaceDosTipos() throws Exception
     {
-        String noTipos = "<ConsultarLoteRpsResposta xmlns=\"" + CONSULTA + "\"><ListaMensagemRetorno xmlns=\""
-            + TIPOS + "\"><MensagemRetorno/></ListaMensagemRetorno></ConsultarLoteRpsResposta>";
+        String noTipos = "<ConsultarLoteRpsResposta xmlns=\"" + CONSULTA + "\">" + LISTA_MENSAGEM
+            + "</ConsultarLoteRpsResposta>";
         ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta certa =
             ConsultarLoteRpsRespostaDocument.Factory.parse(noTipos).getConsultarLoteRpsResposta();
         assertTrue(certa.isSetListaMensagemRetorno());
@@ -75,12 +76,11 @@ public class RegrasTest
     @Test
     public void cadaDocumentoRecusaOutraRaiz() throws Exception
     {
-        String lista = "<ListaMensagemRetorno xmlns=\"" + TIPOS + "\"><MensagemRetorno/></ListaMensagemRetorno>";
         String nfse = "<Nfse xmlns=\"" + TIPOS + "\"><InfNfse/></Nfse>";
         String envio = "<ConsultarNfseEnvio xmlns=\"" + NFSE_ENVIO + "\"/>";
         try { ConsultarLoteRpsRespostaDocument.Factory.parse(envio); fail(); } catch (XmlException e) { }
         try { ConsultarNfseEnvioDocument.Factory.parse(LOTE); fail(); } catch (XmlException e) { }
-        try { EnviarLoteRpsRespostaDocument.Factory.parse(lista); fail(); } catch (XmlException e) { }
+        try { EnviarLoteRpsRespostaDocument.Factory.parse(LISTA_MENSAGEM); fail(); } catch (XmlException e) { }
         try { ListaMensagemRetornoDocument.Factory.parse(nfse); fail(); } catch (XmlException e) { }
         try { NfseDocument.Factory.parse(enviar("1", "2024-03-05T10:20:30")); fail(); } catch (XmlException e) { }
     }
