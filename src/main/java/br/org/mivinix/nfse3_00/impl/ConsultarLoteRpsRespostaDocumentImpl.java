@@ -254,7 +254,7 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
             {
                 // Passes the index i, so this replaces the CompNfse item at that position rather
                 // than the first one as the singleton setters do.
-                generatedSetterHelperImpl(compNfse, COMPNFSE$0, i, (short) 2);
+                generatedSetterHelperImpl(compNfse, COMPNFSE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             public TcCompNfse insertNewCompNfse(int i)
