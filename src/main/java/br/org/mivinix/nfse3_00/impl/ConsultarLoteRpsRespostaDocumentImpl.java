@@ -34,15 +34,9 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta target = null;
-            target = (ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta)get_store().find_element_user(CONSULTARLOTERPSRESPOSTA$0, 0);
             // Null means the document has no root element yet; addNewConsultarLoteRpsResposta
             // creates one.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta)get_store().find_element_user(CONSULTARLOTERPSRESPOSTA$0, 0);
         }
     }
     
@@ -57,11 +51,9 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta target = null;
             // Adds another element on every call, while the getter only ever reads the first one
             // at index 0.
-            target = (ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta)get_store().add_element_user(CONSULTARLOTERPSRESPOSTA$0);
-            return target;
+            return (ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta)get_store().add_element_user(CONSULTARLOTERPSRESPOSTA$0);
         }
     }
     /**
@@ -90,13 +82,7 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta.ListaNfse target = null;
-                target = (ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta.ListaNfse)get_store().find_element_user(LISTANFSE$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta.ListaNfse)get_store().find_element_user(LISTANFSE$0, 0);
             }
         }
         
@@ -121,9 +107,7 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta.ListaNfse target = null;
-                target = (ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta.ListaNfse)get_store().add_element_user(LISTANFSE$0);
-                return target;
+                return (ConsultarLoteRpsRespostaDocument.ConsultarLoteRpsResposta.ListaNfse)get_store().add_element_user(LISTANFSE$0);
             }
         }
         
@@ -142,13 +126,7 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                ListaMensagemRetornoDocument.ListaMensagemRetorno target = null;
-                target = (ListaMensagemRetornoDocument.ListaMensagemRetorno)get_store().find_element_user(LISTAMENSAGEMRETORNO$2, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (ListaMensagemRetornoDocument.ListaMensagemRetorno)get_store().find_element_user(LISTAMENSAGEMRETORNO$2, 0);
             }
         }
         
@@ -171,9 +149,7 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                ListaMensagemRetornoDocument.ListaMensagemRetorno target = null;
-                target = (ListaMensagemRetornoDocument.ListaMensagemRetorno)get_store().add_element_user(LISTAMENSAGEMRETORNO$2);
-                return target;
+                return (ListaMensagemRetornoDocument.ListaMensagemRetorno)get_store().add_element_user(LISTAMENSAGEMRETORNO$2);
             }
         }
         
@@ -222,8 +198,7 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    TcCompNfse target = null;
-                    target = (TcCompNfse)get_store().find_element_user(COMPNFSE$0, i);
+                    TcCompNfse target = (TcCompNfse)get_store().find_element_user(COMPNFSE$0, i);
                     if (target == null)
                     {
                         // Unlike the singleton getters, which return null when absent, an index
@@ -262,10 +237,8 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    TcCompNfse target = null;
                     // Inserting at i shifts the existing items from i onward up by one.
-                    target = (TcCompNfse)get_store().insert_element_user(COMPNFSE$0, i);
-                    return target;
+                    return (TcCompNfse)get_store().insert_element_user(COMPNFSE$0, i);
                 }
             }
             
@@ -274,9 +247,7 @@ public class ConsultarLoteRpsRespostaDocumentImpl extends XmlComplexContentImpl 
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    TcCompNfse target = null;
-                    target = (TcCompNfse)get_store().add_element_user(COMPNFSE$0);
-                    return target;
+                    return (TcCompNfse)get_store().add_element_user(COMPNFSE$0);
                 }
             }
             
