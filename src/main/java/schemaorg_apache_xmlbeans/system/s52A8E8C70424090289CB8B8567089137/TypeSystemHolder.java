@@ -8,8 +8,7 @@ public class TypeSystemHolder
   private TypeSystemHolder() { }
   
   /**
-   * Runs during class initialization. The cache fields below have no initializer, so the values
-   * assigned here are not reset afterwards.
+   * Runs during class initialization.
    */
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
   
@@ -19,11 +18,11 @@ public class TypeSystemHolder
     {
       // Loads the impl reflectively through this holder's own class loader.
       Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-        (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+        TypeSystemHolder.class.getClassLoader());
       java.lang.reflect.Constructor stsiConstr = 
-        stsiClass.getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass);
+        stsiClass.getConstructor(Class.class);
       // The impl constructor receives this holder class itself.
-      return (SchemaTypeSystem)stsiConstr.newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s52A8E8C70424090289CB8B8567089137.TypeSystemHolder")) : typeSystemHolderClass);
+      return (SchemaTypeSystem)stsiConstr.newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException cnfe)
     {
@@ -36,22 +35,4 @@ public class TypeSystemHolder
         "): is the version of xbean.jar correct?", e);
     }
   }
-  
-  // Static helper methods.
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      // An Error skips the catch blocks above and fails class initialization directly.
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(cnfe);
-    }
-  }
-  
-  // Lazily cached class references
-  static Class typeSystemHolderClass;
-  static Class classClass;
 }
