@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import org.apache.xmlbeans.XmlException;
@@ -44,7 +45,7 @@ public class RegrasTest
         assertFalse(semAssinatura.validate());
 
         ConsultarNfseEnvioDocument doc = ConsultarNfseEnvioDocument.Factory.newInstance();
-        doc.addNewConsultarNfseEnvio().addNewPeriodoEmissao().setDataInicial(new GregorianCalendar(2024, 0, 1));
+        doc.addNewConsultarNfseEnvio().addNewPeriodoEmissao().setDataInicial(new GregorianCalendar(2024, Calendar.JANUARY, 1));
         assertFalse(doc.validate());
     }
 
